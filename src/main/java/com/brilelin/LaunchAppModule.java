@@ -31,6 +31,10 @@ public class LaunchAppModule extends ReactContextBaseJavaModule {
     public void OpenAppbyName(String package_to_open, String data1, String data2){
         Activity currentActivity = this.reactContext.getCurrentActivity();
         Intent launchIntent = reactContext.getPackageManager().getLaunchIntentForPackage(package_to_open);
+        // A package that is not installed, or has no launch activity, has no intent to start.
+        if (launchIntent == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         // The two values are joined with a pipe, so "abc" and "123" arrive as the single "data"
         // extra "abc|123".

@@ -31,16 +31,21 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAppExample {
 
-  /** Installs pkg with a launcher activity, calls OpenAppbyName and returns the intent started. */
-  static Intent openAppbyName(String pkg, String data1, String data2)
+  /**
+   * Installs pkg with a launcher activity if asked, calls OpenAppbyName and returns the intent
+   * started, or null.
+   */
+  static Intent openAppbyName(String pkg, boolean installed, String data1, String data2)
       throws PackageManager.NameNotFoundException {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-    ComponentName launcher = new ComponentName(pkg, pkg + ".MainActivity");
-    ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
-    packageManager.addActivityIfNotPresent(launcher);
-    IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-    filter.addCategory(Intent.CATEGORY_LAUNCHER);
-    packageManager.addIntentFilterForActivity(launcher, filter);
+    if (installed) {
+      ComponentName launcher = new ComponentName(pkg, pkg + ".MainActivity");
+      ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+      packageManager.addActivityIfNotPresent(launcher);
+      IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+      filter.addCategory(Intent.CATEGORY_LAUNCHER);
+      packageManager.addIntentFilterForActivity(launcher, filter);
+    }
 
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ReactApplicationContext reactContext = new ReactApplicationContext(app);
@@ -61,7 +66,7 @@ public class LaunchAppExample {
     for (ReactPackage reactPackage : app.getReactNativeHost().getReactInstanceManager().getPackages()) {
       System.out.println("package: " + reactPackage.getClass().getName());
     }
-    Intent intent = openAppbyName(System.getProperty("pkg", "com.example.shop"),
+    Intent intent = openAppbyName(System.getProperty("pkg", "com.example.shop"), true,
         System.getProperty("data1", "abc"), System.getProperty("data2", "123"));
     System.out.println("started: " + intent.getComponent().flattenToShortString());
     System.out.println("FLAG_ACTIVITY_NEW_TASK: "
