@@ -1,5 +1,5 @@
 /*
- * The start of the LaunchApp job on a JVM. React Native's JS engine and bridge are native code, so
+ * LaunchApp started on a JVM. React Native's JS engine and bridge are native code, so
  * this does the bridge's part: Robolectric starts the app from its manifest, a React context is
  * resumed with a running activity, the native modules are built from the packages of the app's own
  * ReactNativeHost, and LaunchApp.OpenAppbyName is called as JS would call it.
